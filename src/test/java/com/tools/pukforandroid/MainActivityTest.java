@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,6 +33,11 @@ public class MainActivityTest
             TextView row = ( TextView ) list.getAdapter ().getView ( i, null, list );
             assertEquals ( activity.maintitle[i], row.getText ().toString () );
         }
+        assertHoldsBanner ( activity );
+    }
+
+    static void assertHoldsBanner ( Activity activity )
+    {
         ViewGroup banner = activity.findViewById ( R.id.banner_container );
         assertEquals ( 1, banner.getChildCount () );
         assertTrue ( banner.getChildAt ( 0 ) instanceof AdView );

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
-
-import com.facebook.ads.AdView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -46,9 +43,7 @@ public class WebActivityTest
                 String html = new String ( page.readAllBytes (), StandardCharsets.UTF_8 );
                 assertTrue ( html.contains ( "<h1>" + main.maintitle[i] + "</h1>" ) );
             }
-            ViewGroup banner = web.findViewById ( R.id.banner_container );
-            assertEquals ( 1, banner.getChildCount () );
-            assertTrue ( banner.getChildAt ( 0 ) instanceof AdView );
+            MainActivityTest.assertHoldsBanner ( web );
         }
     }
 
