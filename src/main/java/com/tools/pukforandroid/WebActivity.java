@@ -27,7 +27,6 @@ public class WebActivity extends AppCompatActivity
 
         // The WebView has to be looked up before loadMyUrl, which uses it without a null check.
         webView = findViewById ( R.id.webView );
-        getIntent ();
 
         loadMyUrl ();
 
